@@ -1,0 +1,4 @@
+package com.JalvoZo.mod.Proxy;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.common;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class MinecraftForge extends ArrayList<Object> {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    public void register(Object listener) { add(listener); }
+    public void post(Object event) throws Exception {
+        for (Object listener : this) for (Method m : listener.getClass().getMethods())
+            if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
+    }
+}

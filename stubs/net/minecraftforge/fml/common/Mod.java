@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    @interface EventBusSubscriber { Side[] value(); String modid(); }
+    @interface EventHandler {}
+}
