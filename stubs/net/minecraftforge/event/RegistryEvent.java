@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class RegistryEvent {
     public static class Register<T> {
-        private final GameRegistry registry;
-        public Register(GameRegistry registry) { this.registry = registry; }
-        public GameRegistry getRegistry() { return registry; }
+        public final Class<T> type;
+        public Register(Class<T> type) { this.type = type; }
+        public GameRegistry getRegistry() { return GameRegistry.findRegistry(type); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts the game on the client, or with SERVER on the server.
+// Stand-in for Forge's loader: starts the client, or with SERVER the server.
 package net.minecraftforge.fml.common;
 
 import com.JalvoZo.mod.Main;
@@ -21,14 +21,13 @@ public class Loader {
         Main.proxy = (CommonProxy) Class.forName(client ? Reference.CLIENTPROXY : Reference.SERVERPROXY).newInstance();
         Main mod = new Main();
         mod.preInit(new FMLPreInitializationEvent());
-        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(GameRegistry.findRegistry(Block.class)));
+        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class));
+        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class));
         if (client) ModBlocks.registerModels(new ModelRegistryEvent());
         mod.init(new FMLInitializationEvent());
         mod.postInit(new FMLPostInitializationEvent());
         if (client) System.out.println("tab " + Main.tab.func_78013_b() + ", icon " + Main.tab.func_78016_d().func_77973_b().getRegistryName());
-        for (Block block : ModBlocks.getBlocks()) {
-            Object model = ModelLoader.MODELS.get(Item.func_150898_a(block));
-            System.out.println(block.getRegistryName() + (model == null ? "" : " model " + model));
-        }
+        for (Block block : ModBlocks.getBlocks())
+            System.out.println(block.getRegistryName() + (client ? " model " + ModelLoader.MODELS.get(Item.func_150898_a(block)) : ""));
     }
 }

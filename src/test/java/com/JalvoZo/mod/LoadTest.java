@@ -17,7 +17,7 @@ public class LoadTest {
         Loader.main(new String[]{"SERVER"});
         assertEquals("ServerProxy", Main.proxy.getClass().getSimpleName());
         assertArrayEquals(ModBlocks.getBlocks(), GameRegistry.findRegistry(Block.class).toArray());
-        for (Block b : ModBlocks.getBlocks()) assertNull(Item.func_150898_a(b));
+        for (Block b : ModBlocks.getBlocks()) assertNotNull(Item.func_150898_a(b));
         Loader.main(new String[0]);
         assertEquals("ClientProxy", Main.proxy.getClass().getSimpleName());
     }

@@ -7,13 +7,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -79,13 +77,6 @@ public class ModBlocks {
 
     @SideOnly(Side.CLIENT)
     public static void registerModel(Block block){
-        // Each block's item form is created and registered here, during model registration, so
-        // this happens only on the client side.
-        ItemBlock ib = new ItemBlock(block);
-        ib.setRegistryName(block.getRegistryName());
-        // The item takes the block's registry name, so the block must already be registered with a
-        // name before this call.
-        GameRegistry.findRegistry(Item.class).register(ib);
         // Strip the "tile." prefix from the unlocalized name to get the model name
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
             new ModelResourceLocation(new ResourceLocation(Reference.MODID, block.func_149739_a().substring(5)),"inventory"));
