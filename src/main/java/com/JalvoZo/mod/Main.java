@@ -32,6 +32,6 @@ public class Main {
 
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent e){
-        proxy.postItnit();
+        proxy.postInit();
     }
 }
