@@ -8,8 +8,7 @@ public class JalvoZoTab extends CreativeTabs{
     public NonNullList<ItemStack> list;
 
     public JalvoZoTab() {
-        // Passes the same string as Reference.MODID.
-        super("jalvozo");
+        super(Reference.MODID);
     }
 
     @Override
