@@ -11,6 +11,6 @@ public class MinecraftForge extends ArrayList<Object> {
     public void register(Object listener) { add(listener); }
     public void post(RegistryEvent.Register<?> event) throws Exception {
         for (Object listener : this) for (Method m : listener.getClass().getMethods())
-            if (m.isAnnotationPresent(SubscribeEvent.class) && m.getGenericParameterTypes()[0].getTypeName().contains(event.type.getName())) m.invoke(listener, event);
+            if (m.isAnnotationPresent(SubscribeEvent.class) && m.getGenericParameterTypes()[0].getTypeName().endsWith("<" + event.type.getName() + ">")) m.invoke(listener, event);
     }
 }
